@@ -1,0 +1,20 @@
+package com.lanrafen.commonwallet;
+
+/**
+ * Same pattern as R$mipmap: compile-time int IDs for XML resources, copied into callers at build
+ * time.
+ */
+public final class R$xml {
+    public static final int file_paths_public = 2132082688;
+    public static final int standalone_badge = 2132082690;
+    public static final int standalone_badge_gravity_bottom_end = 2132082691;
+    public static final int standalone_badge_gravity_bottom_start = 2132082692;
+    public static final int standalone_badge_gravity_top_start = 2132082693;
+    public static final int standalone_badge_offset = 2132082694;
+    public static final int util_code_provider_paths = 2132082696;
+    public static final int webox_file_paths = 2132082697;
+    
+    private R$xml() {
+        super();
+    }
+}
