@@ -1,7 +1,7 @@
 package com.welmebex.service.sdk.net.api
 
 import com.welmebex.service.sdk.net.bean.ServiceBeans
-import p.a.y.e.a.s.e.net.p32
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,7 +12,7 @@ interface ValueAddServiceApi {
 
     //对token进行校验是否有效
     @POST("valueAdded/validateToken")
-    fun serviceValidateToken(@Body param: Any): p32<ServiceBeans.ValidateTokenResult>
+    fun serviceValidateToken(@Body param: Any): Call<ServiceBeans.ValidateTokenResult>
 
 
 }
